@@ -1,0 +1,82 @@
+package net.mcreator.simplyblacksmithingmining.item;
+
+import java.util.HashMap;
+
+import net.mcreator.simplyblacksmithingmining.ElementsSimplyBlacksmithingMining;
+import net.mcreator.simplyblacksmithingmining.creativetab.TabCreative;
+import net.mcreator.simplyblacksmithingmining.procedure.ProcedureArmorefectssss;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimplyBlacksmithingMining.ModElement.Tag
+public class ItemAmatisteelArmor extends ElementsSimplyBlacksmithingMining.ModElement {
+
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:amatisteelarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:amatisteelarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:amatisteelarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:amatisteelarmorboots")
+	public static final Item boots = null;
+
+	public ItemAmatisteelArmor(ElementsSimplyBlacksmithingMining instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMATISTEELARMOR", "simplyblacksmithingmining:amatisteel_", 40,
+				new int[]{11, 14, 18, 12}, 23, (SoundEvent) SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				3.5f);
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmorefectssss.executeProcedure($_dependencies);
+
+			}
+		}.func_77655_b("amatisteelarmorhelmet").setRegistryName("amatisteelarmorhelmet").func_77637_a(TabCreative.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amatisteelarmorbody")
+				.setRegistryName("amatisteelarmorbody").func_77637_a(TabCreative.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amatisteelarmorlegs")
+				.setRegistryName("amatisteelarmorlegs").func_77637_a(TabCreative.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amatisteelarmorboots")
+				.setRegistryName("amatisteelarmorboots").func_77637_a(TabCreative.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:amatisteelarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:amatisteelarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:amatisteelarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:amatisteelarmorboots", "inventory"));
+	}
+
+}

@@ -1,0 +1,82 @@
+package net.mcreator.simplyblacksmithingmining.item;
+
+import java.util.HashMap;
+
+import net.mcreator.simplyblacksmithingmining.ElementsSimplyBlacksmithingMining;
+import net.mcreator.simplyblacksmithingmining.creativetab.TabCreative;
+import net.mcreator.simplyblacksmithingmining.procedure.ProcedureArmorefectssss;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimplyBlacksmithingMining.ModElement.Tag
+public class ItemCarmesteelArmor extends ElementsSimplyBlacksmithingMining.ModElement {
+
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:carmesteelarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:carmesteelarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:carmesteelarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:carmesteelarmorboots")
+	public static final Item boots = null;
+
+	public ItemCarmesteelArmor(ElementsSimplyBlacksmithingMining instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARMESTEELARMOR", "simplyblacksmithingmining:carmestell_", 35,
+				new int[]{9, 12, 14, 10}, 22, (SoundEvent) SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				3.5f);
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmorefectssss.executeProcedure($_dependencies);
+
+			}
+		}.func_77655_b("carmesteelarmorhelmet").setRegistryName("carmesteelarmorhelmet").func_77637_a(TabCreative.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("carmesteelarmorbody")
+				.setRegistryName("carmesteelarmorbody").func_77637_a(TabCreative.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carmesteelarmorlegs")
+				.setRegistryName("carmesteelarmorlegs").func_77637_a(TabCreative.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carmesteelarmorboots")
+				.setRegistryName("carmesteelarmorboots").func_77637_a(TabCreative.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:carmesteelarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:carmesteelarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:carmesteelarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("simplyblacksmithingmining:carmesteelarmorboots", "inventory"));
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.simplyblacksmithingmining.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.simplyblacksmithingmining.ElementsSimplyBlacksmithingMining;
+import net.mcreator.simplyblacksmithingmining.creativetab.TabCreative;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimplyBlacksmithingMining.ModElement.Tag
+public class ItemWitesteelPickaxe extends ElementsSimplyBlacksmithingMining.ModElement {
+	@GameRegistry.ObjectHolder("simplyblacksmithingmining:witesteelpickaxe")
+	public static final Item block = null;
+	public ItemWitesteelPickaxe(ElementsSimplyBlacksmithingMining instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WITESTEELPICKAXE", 8, 4000, 20f, 16f, 27)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("witesteelpickaxe").setRegistryName("witesteelpickaxe").func_77637_a(TabCreative.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("simplyblacksmithingmining:witesteelpickaxe", "inventory"));
+	}
+}

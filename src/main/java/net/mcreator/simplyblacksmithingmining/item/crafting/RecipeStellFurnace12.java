@@ -1,0 +1,21 @@
+package net.mcreator.simplyblacksmithingmining.item.crafting;
+
+import net.mcreator.simplyblacksmithingmining.ElementsSimplyBlacksmithingMining;
+import net.mcreator.simplyblacksmithingmining.block.BlockCarmesteelOre;
+import net.mcreator.simplyblacksmithingmining.item.ItemCarmesteelFragment;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsSimplyBlacksmithingMining.ModElement.Tag
+public class RecipeStellFurnace12 extends ElementsSimplyBlacksmithingMining.ModElement {
+	public RecipeStellFurnace12(ElementsSimplyBlacksmithingMining instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockCarmesteelOre.block, (int) (1)),
+				new ItemStack(ItemCarmesteelFragment.block, (int) (1)), 50F);
+	}
+}
