@@ -104,11 +104,13 @@ public class SimplyBlacksmithingMiningTest {
 			}
 		Item[] pickaxes = {ItemBluesteelPickaxe.block, ItemGreensteelPickaxe.block, ItemCarmesteelPickaxe.block, ItemAmatisteelPickaxe.block,
 				ItemWitesteelPickaxe.block};
+		Field attackSpeed = ItemPickaxe.class.getDeclaredField("field_185065_c");
+		attackSpeed.setAccessible(true);
 		for (int i = 0; i < pickaxes.length; i++) {
 			ItemPickaxe pickaxe = (ItemPickaxe) pickaxes[i];
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 			assertEquals(4 + i, pickaxe.toolMaterial.harvestLevel);
-			assertEquals(-3f, pickaxe.field_185065_c, 0f);
+			assertEquals(-3f, attackSpeed.getFloat(pickaxe), 0f);
 		}
 	}
 

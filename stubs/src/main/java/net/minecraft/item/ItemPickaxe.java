@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemPickaxe extends Item {
 	public final Item.ToolMaterial toolMaterial;
 	/** attackSpeed */
-	public float field_185065_c = -2.8F;
+	protected float field_185065_c = -2.8F;
 
 	protected ItemPickaxe(Item.ToolMaterial material) {
 		this.toolMaterial = material;
