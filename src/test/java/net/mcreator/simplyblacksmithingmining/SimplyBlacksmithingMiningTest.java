@@ -34,6 +34,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Launch;
 
 public class SimplyBlacksmithingMiningTest {
@@ -62,9 +63,8 @@ public class SimplyBlacksmithingMiningTest {
 		for (Class<?> clazz : launch.classes)
 			for (Field field : clazz.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
-					Object entry = field.get(null);
-					String name = entry instanceof Item ? ((Item) entry).getRegistryName().toString() : ((Block) entry).getRegistryName().toString();
-					assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(), name);
+					assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(),
+							((IForgeRegistryEntry.Impl<?>) field.get(null)).getRegistryName().toString());
 					holders++;
 				}
 		assertEquals(36, holders);
