@@ -2,6 +2,7 @@ package net.mcreator.simplyblacksmithingmining;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -101,6 +102,7 @@ public class SimplyBlacksmithingMiningTest {
 			for (int i = 0; i < 4; i++) {
 				assertEquals(slots[i], ((ItemArmor) set[i + 1]).armorType);
 				assertEquals(set[0], ((ItemArmor) set[i + 1]).material.name);
+				assertNotNull(((ItemArmor) set[i + 1]).material.soundEvent);
 			}
 		Item[] pickaxes = {ItemBluesteelPickaxe.block, ItemGreensteelPickaxe.block, ItemCarmesteelPickaxe.block, ItemAmatisteelPickaxe.block,
 				ItemWitesteelPickaxe.block};

@@ -41,7 +41,7 @@ public class ItemAmatisteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMATISTEELARMOR", "simplyblacksmithingmining:amatisteel_", 40,
 				new int[]{11, 14, 18, 12}, 23, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.5f);
 
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

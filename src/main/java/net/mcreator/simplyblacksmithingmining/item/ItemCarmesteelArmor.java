@@ -41,7 +41,7 @@ public class ItemCarmesteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARMESTEELARMOR", "simplyblacksmithingmining:carmestell_", 35,
 				new int[]{9, 12, 14, 10}, 22, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.5f);
 
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
