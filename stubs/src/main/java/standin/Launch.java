@@ -140,12 +140,13 @@ public class Launch {
 		return null;
 	}
 
-	/** One game tick of the player: the tick event, then onArmorTick of each armor item worn. */
+	/** One game tick of the player: its effects, then onArmorTick of each armor item worn, then the tick event. */
 	public void tick(EntityPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		player.updatePotionEffects();
 		for (ItemStack stack : player.field_71071_by.field_70460_b)
 			if (stack.func_77973_b() != null)
 				stack.func_77973_b().onArmorTick(player.field_70170_p, player, stack);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	private static String label(CreativeTabs tab) {

@@ -149,6 +149,11 @@ public class SimplyBlacksmithingMiningTest {
 		assertEquals("{}", effects(player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals("{night_vision=240/0}", effects(player));
+		player = wearing(ItemAmatisteelArmor.helmet, ItemAmatisteelArmor.body, ItemAmatisteelArmor.legs, ItemAmatisteelArmor.boots);
+		player.health = 10;
+		for (int i = 0; i < 120; i++)
+			launch.tick(player);
+		assertEquals(12f, player.health, 0f);
 	}
 
 	private static EntityPlayer wearing(Item... armor) {

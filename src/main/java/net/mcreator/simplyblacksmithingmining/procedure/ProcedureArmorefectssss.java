@@ -120,7 +120,7 @@ public class ProcedureArmorefectssss extends ElementsSimplyBlacksmithingMining.M
 										: ItemStack.field_190927_a)
 												.func_77973_b() == new ItemStack(ItemAmatisteelArmor.boots, (int) (1))
 														.func_77973_b()))))) {
-			if (entity instanceof EntityLivingBase)
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
 		}
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)

@@ -3,7 +3,8 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	public final Potion potion;
-	public final int duration, amplifier;
+	public int duration;
+	public final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
