@@ -20,7 +20,7 @@ public class TabCreative extends ElementsSimplyBlacksmithingMining.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBluestellllingot.block, (int) (1));
+				return new ItemStack(ItemBluestellllingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

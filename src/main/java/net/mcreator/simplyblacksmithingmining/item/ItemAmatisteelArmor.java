@@ -40,7 +40,7 @@ public class ItemAmatisteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMATISTEELARMOR", "simplyblacksmithingmining:amatisteel_", 40,
-				new int[]{11, 14, 18, 12}, 23, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{11, 14, 18, 12}, 23, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.5f);
 

@@ -40,7 +40,7 @@ public class ItemBluesteelarmor extends ElementsSimplyBlacksmithingMining.ModEle
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTEELARMOR", "simplyblacksmithingmining:bluesteel_", 25,
-				new int[]{5, 8, 10, 5}, 20, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{5, 8, 10, 5}, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.0f);
 

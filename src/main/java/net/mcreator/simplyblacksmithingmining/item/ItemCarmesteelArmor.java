@@ -40,7 +40,7 @@ public class ItemCarmesteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARMESTEELARMOR", "simplyblacksmithingmining:carmestell_", 35,
-				new int[]{9, 12, 14, 10}, 22, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{9, 12, 14, 10}, 22, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.5f);
 

@@ -37,7 +37,7 @@ public class ItemGreenStellArmor extends ElementsSimplyBlacksmithingMining.ModEl
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GREENSTELLARMOR", "simplyblacksmithingmining:greensteel_", 30,
-				new int[]{7, 10, 12, 8}, 21, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
+				new int[]{7, 10, 12, 8}, 21, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

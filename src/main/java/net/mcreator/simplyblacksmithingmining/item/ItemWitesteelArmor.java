@@ -37,7 +37,7 @@ public class ItemWitesteelArmor extends ElementsSimplyBlacksmithingMining.ModEle
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WITESTEELARMOR", "simplyblacksmithingmining:witesteel_", 50,
-				new int[]{13, 16, 20, 14}, 24, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5f);
+				new int[]{13, 16, 20, 14}, 24, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

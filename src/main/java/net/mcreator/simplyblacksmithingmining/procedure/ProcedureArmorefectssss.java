@@ -52,98 +52,98 @@ public class ProcedureArmorefectssss extends ElementsSimplyBlacksmithingMining.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBluesteelarmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBluesteelarmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemBluesteelarmor.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemBluesteelarmor.body, 1).func_77973_b())
 						&& (((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemBluesteelarmor.legs, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(ItemBluesteelarmor.legs, 1).func_77973_b())
 								&& (((entity instanceof EntityPlayer
 										? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(ItemBluesteelarmor.boots, (int) (1))
+												.func_77973_b() == new ItemStack(ItemBluesteelarmor.boots, 1)
 														.func_77973_b()))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 240, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 240, 0));
 		}
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGreenStellArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemGreenStellArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemGreenStellArmor.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(ItemGreenStellArmor.body, 1).func_77973_b())
 						&& (((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemGreenStellArmor.legs, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(ItemGreenStellArmor.legs, 1).func_77973_b())
 								&& (((entity instanceof EntityPlayer
 										? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(ItemGreenStellArmor.boots, (int) (1))
-														.func_77973_b()))))) {
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1));
-		}
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCarmesteelArmor.helmet, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemCarmesteelArmor.body, (int) (1)).func_77973_b())
-						&& (((entity instanceof EntityPlayer
-								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemCarmesteelArmor.legs, (int) (1)).func_77973_b())
-								&& (((entity instanceof EntityPlayer
-										? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(ItemCarmesteelArmor.boots, (int) (1))
+												.func_77973_b() == new ItemStack(ItemGreenStellArmor.boots, 1)
 														.func_77973_b()))))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
 		}
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAmatisteelArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCarmesteelArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemAmatisteelArmor.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(ItemCarmesteelArmor.body, 1).func_77973_b())
 						&& (((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemAmatisteelArmor.legs, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(ItemCarmesteelArmor.legs, 1).func_77973_b())
 								&& (((entity instanceof EntityPlayer
 										? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(ItemAmatisteelArmor.boots, (int) (1))
+												.func_77973_b() == new ItemStack(ItemCarmesteelArmor.boots, 1)
+														.func_77973_b()))))) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0));
+		}
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemAmatisteelArmor.helmet, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(ItemAmatisteelArmor.body, 1).func_77973_b())
+						&& (((entity instanceof EntityPlayer
+								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+								: ItemStack.field_190927_a)
+										.func_77973_b() == new ItemStack(ItemAmatisteelArmor.legs, 1).func_77973_b())
+								&& (((entity instanceof EntityPlayer
+										? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+										: ItemStack.field_190927_a)
+												.func_77973_b() == new ItemStack(ItemAmatisteelArmor.boots, 1)
 														.func_77973_b()))))) {
 			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 		}
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemWitesteelArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemWitesteelArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemWitesteelArmor.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(ItemWitesteelArmor.body, 1).func_77973_b())
 						&& (((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemWitesteelArmor.legs, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(ItemWitesteelArmor.legs, 1).func_77973_b())
 								&& (((entity instanceof EntityPlayer
 										? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(ItemWitesteelArmor.boots, (int) (1))
+												.func_77973_b() == new ItemStack(ItemWitesteelArmor.boots, 1)
 														.func_77973_b()))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 320, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 320, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0));
 		}
 	}
 

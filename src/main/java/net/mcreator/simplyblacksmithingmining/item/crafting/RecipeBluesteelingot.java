@@ -15,7 +15,7 @@ public class RecipeBluesteelingot extends ElementsSimplyBlacksmithingMining.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBluesteelOre.block, (int) (1)),
-				new ItemStack(ItemBlueesteelFragment.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBluesteelOre.block, 1),
+				new ItemStack(ItemBlueesteelFragment.block, 3), 1F);
 	}
 }

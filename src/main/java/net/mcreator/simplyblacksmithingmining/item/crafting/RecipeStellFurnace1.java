@@ -15,7 +15,7 @@ public class RecipeStellFurnace1 extends ElementsSimplyBlacksmithingMining.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockGreenstellOre.block, (int) (1)),
-				new ItemStack(ItemGreensteelFragment.block, (int) (2)), 10F);
+		GameRegistry.addSmelting(new ItemStack(BlockGreenstellOre.block, 1),
+				new ItemStack(ItemGreensteelFragment.block, 2), 10F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeStellFurnace12 extends ElementsSimplyBlacksmithingMining.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCarmesteelOre.block, (int) (1)),
-				new ItemStack(ItemCarmesteelFragment.block, (int) (1)), 50F);
+		GameRegistry.addSmelting(new ItemStack(BlockCarmesteelOre.block, 1),
+				new ItemStack(ItemCarmesteelFragment.block, 1), 50F);
 	}
 }

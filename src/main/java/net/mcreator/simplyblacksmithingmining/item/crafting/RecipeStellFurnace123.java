@@ -15,7 +15,7 @@ public class RecipeStellFurnace123 extends ElementsSimplyBlacksmithingMining.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmatisteelOreeee.block, (int) (1)),
-				new ItemStack(ItemAmatisteelFragment.block, (int) (1)), 100F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmatisteelOreeee.block, 1),
+				new ItemStack(ItemAmatisteelFragment.block, 1), 100F);
 	}
 }

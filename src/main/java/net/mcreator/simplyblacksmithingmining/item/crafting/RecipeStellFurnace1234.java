@@ -15,7 +15,7 @@ public class RecipeStellFurnace1234 extends ElementsSimplyBlacksmithingMining.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockWitesteelOree.block, (int) (1)),
-				new ItemStack(ItemWitesteelFragment.block, (int) (1)), 200F);
+		GameRegistry.addSmelting(new ItemStack(BlockWitesteelOree.block, 1),
+				new ItemStack(ItemWitesteelFragment.block, 1), 200F);
 	}
 }
