@@ -39,12 +39,12 @@ public class ItemAmatisteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMATISTEELARMOR", "simplyblacksmithingmining:amatisteel_", 40,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMATISTEELARMOR", "simplyblacksmithingmining:amatisteel_", 40,
 				new int[]{11, 14, 18, 12}, 23, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.5f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,11 +55,11 @@ public class ItemAmatisteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 
 			}
 		}.func_77655_b("amatisteelarmorhelmet").setRegistryName("amatisteelarmorhelmet").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amatisteelarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amatisteelarmorbody")
 				.setRegistryName("amatisteelarmorbody").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amatisteelarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amatisteelarmorlegs")
 				.setRegistryName("amatisteelarmorlegs").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amatisteelarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amatisteelarmorboots")
 				.setRegistryName("amatisteelarmorboots").func_77637_a(TabCreative.tab));
 	}
 

@@ -39,12 +39,12 @@ public class ItemBluesteelarmor extends ElementsSimplyBlacksmithingMining.ModEle
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTEELARMOR", "simplyblacksmithingmining:bluesteel_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLUESTEELARMOR", "simplyblacksmithingmining:bluesteel_", 25,
 				new int[]{5, 8, 10, 5}, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.0f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,11 +55,11 @@ public class ItemBluesteelarmor extends ElementsSimplyBlacksmithingMining.ModEle
 
 			}
 		}.func_77655_b("bluesteelarmorhelmet").setRegistryName("bluesteelarmorhelmet").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluesteelarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluesteelarmorbody")
 				.setRegistryName("bluesteelarmorbody").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluesteelarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluesteelarmorlegs")
 				.setRegistryName("bluesteelarmorlegs").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluesteelarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluesteelarmorboots")
 				.setRegistryName("bluesteelarmorboots").func_77637_a(TabCreative.tab));
 	}
 

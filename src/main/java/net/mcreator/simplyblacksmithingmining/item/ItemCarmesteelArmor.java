@@ -39,12 +39,12 @@ public class ItemCarmesteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARMESTEELARMOR", "simplyblacksmithingmining:carmestell_", 35,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CARMESTEELARMOR", "simplyblacksmithingmining:carmestell_", 35,
 				new int[]{9, 12, 14, 10}, 22, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.5f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,11 +55,11 @@ public class ItemCarmesteelArmor extends ElementsSimplyBlacksmithingMining.ModEl
 
 			}
 		}.func_77655_b("carmesteelarmorhelmet").setRegistryName("carmesteelarmorhelmet").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("carmesteelarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("carmesteelarmorbody")
 				.setRegistryName("carmesteelarmorbody").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carmesteelarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("carmesteelarmorlegs")
 				.setRegistryName("carmesteelarmorlegs").func_77637_a(TabCreative.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carmesteelarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("carmesteelarmorboots")
 				.setRegistryName("carmesteelarmorboots").func_77637_a(TabCreative.tab));
 	}
 
