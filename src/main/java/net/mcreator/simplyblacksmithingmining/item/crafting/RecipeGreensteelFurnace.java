@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsSimplyBlacksmithingMining.ModElement.Tag
-public class RecipeStellFurnace1 extends ElementsSimplyBlacksmithingMining.ModElement {
-	public RecipeStellFurnace1(ElementsSimplyBlacksmithingMining instance) {
+public class RecipeGreensteelFurnace extends ElementsSimplyBlacksmithingMining.ModElement {
+	public RecipeGreensteelFurnace(ElementsSimplyBlacksmithingMining instance) {
 		super(instance, 30);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsSimplyBlacksmithingMining.ModElement.Tag
-public class RecipeStellFurnace123 extends ElementsSimplyBlacksmithingMining.ModElement {
-	public RecipeStellFurnace123(ElementsSimplyBlacksmithingMining instance) {
+public class RecipeAmatisteelFurnace extends ElementsSimplyBlacksmithingMining.ModElement {
+	public RecipeAmatisteelFurnace(ElementsSimplyBlacksmithingMining instance) {
 		super(instance, 35);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsSimplyBlacksmithingMining.ModElement.Tag
-public class RecipeStellFurnace12 extends ElementsSimplyBlacksmithingMining.ModElement {
-	public RecipeStellFurnace12(ElementsSimplyBlacksmithingMining instance) {
+public class RecipeCarmesteelFurnace extends ElementsSimplyBlacksmithingMining.ModElement {
+	public RecipeCarmesteelFurnace(ElementsSimplyBlacksmithingMining instance) {
 		super(instance, 34);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsSimplyBlacksmithingMining.ModElement.Tag
-public class RecipeStellFurnace1234 extends ElementsSimplyBlacksmithingMining.ModElement {
-	public RecipeStellFurnace1234(ElementsSimplyBlacksmithingMining instance) {
+public class RecipeWitesteelFurnace extends ElementsSimplyBlacksmithingMining.ModElement {
+	public RecipeWitesteelFurnace(ElementsSimplyBlacksmithingMining instance) {
 		super(instance, 36);
 	}
 
